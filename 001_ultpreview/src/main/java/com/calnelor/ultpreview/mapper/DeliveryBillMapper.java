@@ -1,0 +1,23 @@
+package com.calnelor.ultpreview.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultpreview.entity.DeliveryBill;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+*<p>
+    * 发货单
+    * </p>
+ */
+public interface DeliveryBillMapper extends BaseMapper<DeliveryBill> {
+
+
+    @SelectProvider(type= MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+
+}

@@ -1,0 +1,23 @@
+package com.calnelor.ultpreview.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultpreview.entity.Order;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+*<p>
+    * 订单
+    * </p>
+ */
+public interface OrderMapper extends BaseMapper<Order> {
+
+
+    @SelectProvider(type= MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+
+}
