@@ -39,13 +39,13 @@ import org.springframework.web.bind.annotation.RestController;
     }
 
 
-    @GetMapping("/acceptancebills/{id}")
+    @GetMapping({"/acceptancebills/{id}", "/acceptanceBill/get/{id}"})
     public XfR getById(@PathVariable Long id) {
 
         return XfR.ok(acceptanceBillServiceImpl.getById(id));
      }
 
-    @PostMapping("/acceptancebills")
+    @PostMapping({"/acceptancebills", "/acceptanceBill/add"})
     public XfR save(@RequestBody AcceptanceBill acceptanceBill) {
 
          return XfR.ok(acceptanceBillServiceImpl.save(acceptanceBill));
@@ -59,6 +59,12 @@ import org.springframework.web.bind.annotation.RestController;
    }
 
 
+    @PostMapping("/acceptanceBill/update")
+    public XfR update(@RequestBody AcceptanceBill acceptanceBill) {
+
+        return XfR.ok(acceptanceBillServiceImpl.updateById(acceptanceBill));
+    }
+
     @PatchMapping("/acceptancebills/{id}")
     public XfR patchUpdate(@RequestBody AcceptanceBill acceptanceBill, @PathVariable Long id) {
         AcceptanceBill upacceptanceBill = acceptanceBillServiceImpl.getById(id);
@@ -70,7 +76,7 @@ import org.springframework.web.bind.annotation.RestController;
         return XfR.ok(acceptanceBillServiceImpl.updateById(upacceptanceBill));
     }
 
-    @DeleteMapping("/acceptancebills/{id}")
+    @DeleteMapping({"/acceptancebills/{id}", "/acceptanceBill/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
 
         return XfR.ok(acceptanceBillServiceImpl.removeById(id));

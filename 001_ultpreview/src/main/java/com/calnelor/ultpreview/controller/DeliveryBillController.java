@@ -39,13 +39,13 @@ import org.springframework.web.bind.annotation.RestController;
     }
 
 
-    @GetMapping("/deliverybills/{id}")
+    @GetMapping({"/deliverybills/{id}", "/deliveryBill/get/{id}"})
     public XfR getById(@PathVariable Long id) {
 
         return XfR.ok(deliveryBillServiceImpl.getById(id));
      }
 
-    @PostMapping("/deliverybills")
+    @PostMapping({"/deliverybills", "/deliveryBill/add"})
     public XfR save(@RequestBody DeliveryBill deliveryBill) {
 
          return XfR.ok(deliveryBillServiceImpl.save(deliveryBill));
@@ -59,6 +59,12 @@ import org.springframework.web.bind.annotation.RestController;
    }
 
 
+    @PostMapping("/deliveryBill/update")
+    public XfR update(@RequestBody DeliveryBill deliveryBill) {
+
+        return XfR.ok(deliveryBillServiceImpl.updateById(deliveryBill));
+    }
+
     @PatchMapping("/deliverybills/{id}")
     public XfR patchUpdate(@RequestBody DeliveryBill deliveryBill, @PathVariable Long id) {
         DeliveryBill updeliveryBill = deliveryBillServiceImpl.getById(id);
@@ -70,7 +76,7 @@ import org.springframework.web.bind.annotation.RestController;
         return XfR.ok(deliveryBillServiceImpl.updateById(updeliveryBill));
     }
 
-    @DeleteMapping("/deliverybills/{id}")
+    @DeleteMapping({"/deliverybills/{id}", "/deliveryBill/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
 
         return XfR.ok(deliveryBillServiceImpl.removeById(id));

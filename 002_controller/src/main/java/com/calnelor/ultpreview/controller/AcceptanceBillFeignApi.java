@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls resolve through the service name "ult-preview", so each path below must match that
  * service's acceptanceBill endpoint exactly.
  */
-@FeignClient(name = "ult-preview")
+@FeignClient(name = "ult-preview", contextId = "acceptanceBillFeignApi")
 public interface AcceptanceBillFeignApi {
 
     @GetMapping("/acceptanceBill/get/{id}")

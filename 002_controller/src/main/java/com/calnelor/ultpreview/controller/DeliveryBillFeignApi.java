@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * All calls go to "ult-preview"; each method's path and HTTP verb must stay in step with the
  * server's deliveryBill handlers.
  */
-@FeignClient(name = "ult-preview")
+@FeignClient(name = "ult-preview", contextId = "deliveryBillFeignApi")
 public interface DeliveryBillFeignApi {
 
     @GetMapping("/deliveryBill/get/{id}")

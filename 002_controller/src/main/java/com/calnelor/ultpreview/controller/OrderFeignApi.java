@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Routes live under /order on "ult-preview"; a renamed server route shows up only as a failed call
  * at runtime.
  */
-@FeignClient(name = "ult-preview")
+@FeignClient(name = "ult-preview", contextId = "orderFeignApi")
 public interface OrderFeignApi {
 
     /**

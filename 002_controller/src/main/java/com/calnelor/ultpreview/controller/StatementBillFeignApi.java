@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the "ult-preview" service name with the other clients; paths sit under /statementBill and
  * must match the server.
  */
-@FeignClient(name = "ult-preview")
+@FeignClient(name = "ult-preview", contextId = "statementBillFeignApi")
 public interface StatementBillFeignApi {
 
     @GetMapping("/statementBill/get/{id}")
