@@ -30,6 +30,8 @@ import org.springframework.context.ConfigurableApplicationContext;
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class FeignApiTest {
 
+    private static final ObjectMapper MAPPER = new ObjectMapper();
+
     @LocalServerPort
     private int port;
 
@@ -59,10 +61,9 @@ class FeignApiTest {
     private static <E> void addGetUpdateDel(Class<E> type, Function<E, R> save, Function<Long, R> get,
                                             Function<E, R> update, Function<Long, R> del) {
         long id = ThreadLocalRandom.current().nextLong(1, Long.MAX_VALUE);
-        ObjectMapper mapper = new ObjectMapper();
-        assertEquals(true, save.apply(mapper.convertValue(Map.of("id", id, "remark", "added"), type)).getData());
+        assertEquals(true, save.apply(MAPPER.convertValue(Map.of("id", id, "remark", "added"), type)).getData());
         assertEquals("added", ((Map<?, ?>) get.apply(id).getData()).get("remark"));
-        assertEquals(true, update.apply(mapper.convertValue(Map.of("id", id, "remark", "updated"), type)).getData());
+        assertEquals(true, update.apply(MAPPER.convertValue(Map.of("id", id, "remark", "updated"), type)).getData());
         assertEquals("updated", ((Map<?, ?>) get.apply(id).getData()).get("remark"));
         assertEquals(true, del.apply(id).getData());
         assertNull(get.apply(id).getData());

@@ -22,22 +22,15 @@ class EntityMetaTest {
                 EntityMeta.DeliveryBill.class, DeliveryBill.class,
                 EntityMeta.AcceptanceBill.class, AcceptanceBill.class,
                 EntityMeta.StatementBill.class, StatementBill.class);
-        entities.forEach((meta, entity) -> {
-            for (Field constant : meta.getFields()) {
-                TypedField<?> field = (TypedField<?>) get(constant);
+        for (Map.Entry<Class<?>, Class<?>> metaAndEntity : entities.entrySet()) {
+            Class<?> entity = metaAndEntity.getValue();
+            for (Field constant : metaAndEntity.getKey().getFields()) {
+                TypedField<?> field = (TypedField<?>) constant.get(null);
                 String property = StringUtils.underlineToCamel(field.getName());
                 PropertyDescriptor descriptor = BeanUtils.getPropertyDescriptor(entity, property);
                 assertNotNull(descriptor, entity.getSimpleName() + " has no property " + property);
                 assertEquals(field.getType(), descriptor.getPropertyType(), entity.getSimpleName() + "." + property);
             }
-        });
-    }
-
-    private static Object get(Field constant) {
-        try {
-            return constant.get(null);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
         }
     }
 }
