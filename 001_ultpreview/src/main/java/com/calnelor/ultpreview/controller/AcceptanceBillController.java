@@ -73,7 +73,7 @@ import org.springframework.web.bind.annotation.RestController;
                     acceptanceBill, upacceptanceBill, true);
         }
 
-        return XfR.ok(acceptanceBillServiceImpl.updateById(upacceptanceBill));
+        return XfR.ok(upacceptanceBill != null && acceptanceBillServiceImpl.updateById(upacceptanceBill));
     }
 
     @DeleteMapping({"/acceptancebills/{id}", "/acceptanceBill/del/{id}"})

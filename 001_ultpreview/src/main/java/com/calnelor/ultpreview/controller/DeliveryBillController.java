@@ -73,7 +73,7 @@ import org.springframework.web.bind.annotation.RestController;
                     deliveryBill, updeliveryBill, true);
         }
 
-        return XfR.ok(deliveryBillServiceImpl.updateById(updeliveryBill));
+        return XfR.ok(updeliveryBill != null && deliveryBillServiceImpl.updateById(updeliveryBill));
     }
 
     @DeleteMapping({"/deliverybills/{id}", "/deliveryBill/del/{id}"})
